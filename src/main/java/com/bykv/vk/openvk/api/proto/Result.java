@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.api.proto;
+
+public interface Result {
+    ValueSet values();
+}

@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.api.proto;
+
+public interface ValueSet {
+    Object get(int key);
+}

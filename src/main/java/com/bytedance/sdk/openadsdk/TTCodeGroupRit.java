@@ -1,0 +1,6 @@
+package com.bytedance.sdk.openadsdk;
+
+public interface TTCodeGroupRit {
+    interface TTCodeGroupRitListener {
+    }
+}
