@@ -30,18 +30,6 @@ public class TTDislikeListView extends ListView {
         this.eventListener = listener;
     }
 
-    static OnDislikeListener access$000(TTDislikeListView view) {
-        return view.dislikeListener;
-    }
-
-    static OnItemClickListener access$100(TTDislikeListView view) {
-        return view.itemClickListener;
-    }
-
-    static EventListener access$200(TTDislikeListView view) {
-        return view.eventListener;
-    }
-
     public interface OnDislikeListener {
         void onDislikeSelected(FilterWord filterWord);
     }
