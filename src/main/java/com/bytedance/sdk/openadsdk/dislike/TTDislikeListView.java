@@ -9,8 +9,8 @@ import android.widget.ListView;
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.FilterWord;
-import com.bytedance.sdk.openadsdk.api.d;
-import com.bytedance.sdk.openadsdk.api.tg;
+import com.bytedance.sdk.openadsdk.api.ResultBuilder;
+import com.bytedance.sdk.openadsdk.api.ValueSetBuilder;
 
 public class TTDislikeListView extends ListView {
     OnDislikeListener dislikeListener;
@@ -74,8 +74,8 @@ public class TTDislikeListView extends ListView {
                 if (this.listView.eventListener != null) {
                     // The word's id goes under key 0 and its name under key 1, and the result is
                     // wrapped and sent as event 0.
-                    ValueSet values = tg.e().e(0, filterWord.getId()).e(1, filterWord.getName()).bf();
-                    this.listView.eventListener.onEvent(0, d.e().e(values).bf());
+                    ValueSet values = ValueSetBuilder.create().put(0, filterWord.getId()).put(1, filterWord.getName()).build();
+                    this.listView.eventListener.onEvent(0, ResultBuilder.create().values(values).build());
                 }
             }
         }

@@ -3,19 +3,19 @@ package com.bytedance.sdk.openadsdk.api;
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
-public class d {
+public class ResultBuilder {
     ValueSet values;
 
-    public static d e() {
-        return new d();
+    public static ResultBuilder create() {
+        return new ResultBuilder();
     }
 
-    public d e(ValueSet values) {
+    public ResultBuilder values(ValueSet values) {
         this.values = values;
         return this;
     }
 
-    public Result bf() {
+    public Result build() {
         ValueSet values = this.values;
         return () -> values;
     }

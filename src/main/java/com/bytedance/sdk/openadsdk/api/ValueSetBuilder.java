@@ -5,19 +5,19 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public class tg {
+public class ValueSetBuilder {
     final Map<Integer, Object> values = new HashMap<>();
 
-    public static tg e() {
-        return new tg();
+    public static ValueSetBuilder create() {
+        return new ValueSetBuilder();
     }
 
-    public tg e(int key, Object value) {
+    public ValueSetBuilder put(int key, Object value) {
         this.values.put(key, value);
         return this;
     }
 
-    public ValueSet bf() {
+    public ValueSet build() {
         return this.values::get;
     }
 }
